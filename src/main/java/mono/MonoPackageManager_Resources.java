@@ -8,14 +8,14 @@ package mono;
  */
 public class MonoPackageManager_Resources {
 	/**
-	 * This array has 369 entries but only 59 distinct names, so code reading it cannot assume one
+	 * This array has 369 entries but only 60 distinct names, so code reading it cannot assume one
 	 * entry per file. The first entry, "ScuolaMobile.dll", appears only once. After it come four
 	 * identical 92-entry blocks: 1 + 4 × 92 = 369. Each block has 34 copies of
 	 * "Microsoft.Maui.Controls.resources.dll", then 58 names that each appear once per block, from
 	 * "_Microsoft.Android.Resource.Designer.dll" to "Xamarin.KotlinX.Serialization.Core.Jvm.dll".
 	 * A search by name stops at the first match, so "Microsoft.Maui.Controls.resources.dll" is
-	 * found at index 1 and "Newtonsoft.Json.dll" at index 19. Turning the array into a set leaves
-	 * 59 names, and the repeats and their positions are lost. Anything that pairs entries with
+	 * found at index 1 and "Newtonsoft.Json.dll" at index 53. Turning the array into a set leaves
+	 * 60 names, and the repeats and their positions are lost. Anything that pairs entries with
 	 * another list by index needs the order and the copies kept exactly as written. Removing one
 	 * copy moves every later entry down by one place. Adding a name to only one block makes that
 	 * block longer than the other three.
